@@ -1,0 +1,131 @@
+package net.mcreator.simpleclasses.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.simpleclasses.SimpleClassesMod;
+import net.mcreator.simpleclasses.network.DecayGuiButtonMessage;
+import net.mcreator.simpleclasses.world.inventory.DecayGuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Panel screen whose three buttons each send an index (0, 1, 2) to the server and also run it
+ * locally.
+ */
+public class DecayGuiScreen extends AbstractContainerScreen<DecayGuiMenu> {
+
+	/**
+	 * Static and shared with DecayGuiMenu, so every m_7856_ call replaces the "button:" entries
+	 * with the latest Button objects.
+	 */
+	private static final HashMap<String, Object> guistate = DecayGuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	Button button_empty;
+	Button button_empty1;
+	Button button_select_perk;
+
+	public DecayGuiScreen(DecayGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// m_7286_ also passes this pair as the texture size, so decay_gui.png must be 176x166 to
+		// be drawn unscaled.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("simple_classes:textures/screens/decay_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Order sets layering: m_7333_ goes beneath the inherited pass and m_7025_ goes on top.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// Turns off the state enabled above, so later drawing does not pick it up.
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is consumed, and returning true keeps super from handling it as well.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// The title starts at x=73, so it has 103 pixels before the 176 panel edge.
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.simple_classes.decay_gui.label_meditation"), 73, 8, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.simple_classes.decay_gui.label_sneaking_for_3_seconds_grants"), 5, 28, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.simple_classes.decay_gui.label_you_increased_mana"), 5, 38, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.simple_classes.decay_gui.label_resistance_increased_xp_gains"), 5, 48, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Pairs with the m_90926_(true) in m_7856_.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		// 182 = 176 panel width + 6 gap, so index 0 sits right of the panel.
+		button_empty = new Button(this.f_97735_ + 182, this.f_97736_ + 68, 30, 20, Component.m_237115_("gui.simple_classes.decay_gui.button_empty"), e -> {
+			SimpleClassesMod.PACKET_HANDLER.sendToServer(new DecayGuiButtonMessage(0, x, y, z));
+			// Same index as the message sent above, so server and client act on one button.
+			DecayGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:button_empty", button_empty);
+		this.m_142416_(button_empty);
+		// -37 = -(30 width + 7 gap), so index 1 sits left of the panel.
+		button_empty1 = new Button(this.f_97735_ - 37, this.f_97736_ + 68, 30, 20, Component.m_237115_("gui.simple_classes.decay_gui.button_empty1"), e -> {
+			SimpleClassesMod.PACKET_HANDLER.sendToServer(new DecayGuiButtonMessage(1, x, y, z));
+			DecayGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		});
+		guistate.put("button:button_empty1", button_empty1);
+		this.m_142416_(button_empty1);
+		// Spans 46..128, centred near x=88 of 176, and 136+20=156 stays inside the 166 height.
+		button_select_perk = new Button(this.f_97735_ + 46, this.f_97736_ + 136, 82, 20, Component.m_237115_("gui.simple_classes.decay_gui.button_select_perk"), e -> {
+			SimpleClassesMod.PACKET_HANDLER.sendToServer(new DecayGuiButtonMessage(2, x, y, z));
+			DecayGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		});
+		guistate.put("button:button_select_perk", button_select_perk);
+		this.m_142416_(button_select_perk);
+	}
+}

@@ -1,0 +1,129 @@
+package net.mcreator.simpleclasses.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.simpleclasses.SimpleClassesMod;
+import net.mcreator.simpleclasses.network.ManFriendGuiButtonMessage;
+import net.mcreator.simpleclasses.world.inventory.ManFriendGuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for ManFriendGuiMenu. It takes its position and player from the menu, so button messages
+ * always refer to where the menu opened.
+ */
+public class ManFriendGuiScreen extends AbstractContainerScreen<ManFriendGuiMenu> {
+	/**
+	 * Static map shared with ManFriendGuiMenu. Reinitialising the screen replaces the stored
+	 * button entries under the same keys.
+	 */
+	private final static HashMap<String, Object> guistate = ManFriendGuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_empty;
+	Button button_empty1;
+	Button button_select_perk;
+
+	public ManFriendGuiScreen(ManFriendGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These two numbers feed both size pairs of the m_93133_ call in m_7286_.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("simple_classes:textures/screens/man_friend_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Layering follows call order: super draws over m_7333_, and m_7025_ goes on top.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Only key 256 is swallowed and returns true. Other keys fall through to super.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// Lines sit at y 28, 39 and 50, one colour for all. A longer text would need the next line
+		// moved down.
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.simple_classes.man_friend_gui.label_meditation"), 40, 7, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.simple_classes.man_friend_gui.label_sneaking_for_3_seconds_grants"), 6, 28, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.simple_classes.man_friend_gui.label_you_increased_mana"), 6, 39, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.simple_classes.man_friend_gui.label_leveling_up_grants_one_stun"), 6, 50, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Reverses the m_90926_(true) call made in m_7856_.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		// Offset 182 exceeds the 176 width, placing the button 6 pixels right of the panel edge.
+		button_empty = new Button(this.f_97735_ + 182, this.f_97736_ + 68, 30, 20, Component.m_237115_("gui.simple_classes.man_friend_gui.button_empty"), e -> {
+			// The server message and the local handler both get index 0. Keep them matched if
+			// indices change.
+			SimpleClassesMod.PACKET_HANDLER.sendToServer(new ManFriendGuiButtonMessage(0, x, y, z));
+			ManFriendGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:button_empty", button_empty);
+		this.m_142416_(button_empty);
+		// -37 plus width 30 gives -7, so this button ends 7 pixels left of the panel.
+		button_empty1 = new Button(this.f_97735_ - 37, this.f_97736_ + 68, 30, 20, Component.m_237115_("gui.simple_classes.man_friend_gui.button_empty1"), e -> {
+			SimpleClassesMod.PACKET_HANDLER.sendToServer(new ManFriendGuiButtonMessage(1, x, y, z));
+			ManFriendGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		});
+		guistate.put("button:button_empty1", button_empty1);
+		this.m_142416_(button_empty1);
+		// Covers x 46 to 128 and y 136 to 156, within the 176 by 166 panel.
+		button_select_perk = new Button(this.f_97735_ + 46, this.f_97736_ + 136, 82, 20, Component.m_237115_("gui.simple_classes.man_friend_gui.button_select_perk"), e -> {
+			SimpleClassesMod.PACKET_HANDLER.sendToServer(new ManFriendGuiButtonMessage(2, x, y, z));
+			ManFriendGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		});
+		guistate.put("button:button_select_perk", button_select_perk);
+		this.m_142416_(button_select_perk);
+	}
+}

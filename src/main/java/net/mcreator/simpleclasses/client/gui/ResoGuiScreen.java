@@ -1,0 +1,124 @@
+package net.mcreator.simpleclasses.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.simpleclasses.SimpleClassesMod;
+import net.mcreator.simpleclasses.network.ResoGuiButtonMessage;
+import net.mcreator.simpleclasses.world.inventory.ResoGuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for ResoGuiMenu: a fixed 176x166 panel with four text lines and three buttons.
+ */
+public class ResoGuiScreen extends AbstractContainerScreen<ResoGuiMenu> {
+	private final static HashMap<String, Object> guistate = ResoGuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_empty;
+	Button button_empty1;
+	Button button_select_perk;
+
+	public ResoGuiScreen(ResoGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Assigned after super so the background draw and the button offsets work from a 176 by
+		// 166 panel.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("simple_classes:textures/screens/reso_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		// Color is reset to opaque white so earlier draws cannot tint the background, and blending
+		// is switched off again after the draw.
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 stops here with true, and every other key goes to the superclass.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.simple_classes.reso_gui.label_meditation"), 62, 6, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.simple_classes.reso_gui.label_sneaking_for_3_seconds_grants"), 6, 28, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.simple_classes.reso_gui.label_you_increased_mana"), 6, 39, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.simple_classes.reso_gui.label_regeneration"), 6, 50, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Must stay paired with the false set in the close handler.
+		this.f_96541_.f_91068_.m_90926_(true);
+		button_empty = new Button(this.f_97735_ + 182, this.f_97736_ + 68, 30, 20, Component.m_237115_("gui.simple_classes.reso_gui.button_empty"), e -> {
+			// Index 2 and below go to the server and to the local handler alike, so both calls
+			// must use the same number.
+			SimpleClassesMod.PACKET_HANDLER.sendToServer(new ResoGuiButtonMessage(0, x, y, z));
+			ResoGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		// Keys are "button:" plus the field name, and each init replaces the previous entry.
+		guistate.put("button:button_empty", button_empty);
+		this.m_142416_(button_empty);
+		button_empty1 = new Button(this.f_97735_ - 37, this.f_97736_ + 68, 30, 20, Component.m_237115_("gui.simple_classes.reso_gui.button_empty1"), e -> {
+			SimpleClassesMod.PACKET_HANDLER.sendToServer(new ResoGuiButtonMessage(1, x, y, z));
+			ResoGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		});
+		guistate.put("button:button_empty1", button_empty1);
+		this.m_142416_(button_empty1);
+		// With the panel 166 high, 136 to 156 keeps this button inside it. 46 to 128 leaves 46 and
+		// 48 pixels at the sides.
+		button_select_perk = new Button(this.f_97735_ + 46, this.f_97736_ + 136, 82, 20, Component.m_237115_("gui.simple_classes.reso_gui.button_select_perk"), e -> {
+			SimpleClassesMod.PACKET_HANDLER.sendToServer(new ResoGuiButtonMessage(2, x, y, z));
+			ResoGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		});
+		guistate.put("button:button_select_perk", button_select_perk);
+		this.m_142416_(button_select_perk);
+	}
+}

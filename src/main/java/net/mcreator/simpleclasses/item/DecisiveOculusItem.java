@@ -1,0 +1,30 @@
+package net.mcreator.simpleclasses.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class DecisiveOculusItem extends Item implements ICurioItem {
+	public DecisiveOculusItem() {
+		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// §5 is the dark purple code that all Mage headers share.
+		list.add(Component.m_237113_("§5Mage Ascendant"));
+		// Blank line between the header and the description.
+		list.add(Component.m_237113_(""));
+		list.add(Component.m_237113_("Damaging an enemy applies Guided to it and all enemies surrounding it."));
+		list.add(Component.m_237113_("Goes on cooldown after activating."));
+	}
+
+}

@@ -1,0 +1,29 @@
+package net.mcreator.simpleclasses.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class LoyalRootItem extends Item implements ICurioItem {
+	public LoyalRootItem() {
+		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// §5 gives the dark purple Mage header.
+		list.add(Component.m_237113_("§5Mage Ascendant"));
+		list.add(Component.m_237113_(""));
+		// The whole description is one list entry.
+		list.add(Component.m_237113_("Using Permafrost now summons 5 Mandrakes. Additionally, dealing damage has a small chance to summon a mandrake at your location."));
+	}
+
+}

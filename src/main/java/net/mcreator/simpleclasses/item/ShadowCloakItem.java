@@ -1,0 +1,29 @@
+package net.mcreator.simpleclasses.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class ShadowCloakItem extends Item implements ICurioItem {
+	public ShadowCloakItem() {
+		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// §3 colors the header dark aqua, matching the other Archer items.
+		list.add(Component.m_237113_("§3Archer Ascendant"));
+		// Blank spacer line.
+		list.add(Component.m_237113_(""));
+		list.add(Component.m_237113_("While invisible, Heal a flat amount from dealt damage."));
+	}
+
+}
