@@ -1,0 +1,25 @@
+package net.mcreator.simpleclasses.world.inventory;
+
+import java.util.HashMap;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+/**
+ * Menu of PyroGuiScreen, a screen from an older version: no menu type opens it, and it holds only what that
+ * screen reads.
+ */
+public class PyroGuiMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public PyroGuiMenu(int id, Inventory inv) {
+		super(null, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: the pose stack that the older screens draw with.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

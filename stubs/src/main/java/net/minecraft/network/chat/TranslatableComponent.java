@@ -1,0 +1,27 @@
+// Stand-in for Minecraft: a translated text, as the older versions built it.
+package net.minecraft.network.chat;
+
+import net.minecraft.locale.Language;
+
+public class TranslatableComponent implements Component {
+	private final String key;
+	private final Object[] args;
+
+	public TranslatableComponent(String key, Object... args) {
+		this.key = key;
+		this.args = args;
+	}
+
+	@Override
+	public String getString() {
+		Object[] strings = new Object[args.length];
+		for (int i = 0; i < args.length; i++)
+			strings[i] = args[i] instanceof Component c ? c.getString() : String.valueOf(args[i]);
+		return String.format(Language.m_128107_().m_6834_(key), strings);
+	}
+
+	@Override
+	public String toString() {
+		return getString();
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft: a level of the server.
+package net.minecraft.server.level;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	public ServerLevel(MinecraftServer server) {
+		super(server, false);
+	}
+}

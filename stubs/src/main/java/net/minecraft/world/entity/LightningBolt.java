@@ -1,0 +1,20 @@
+// Stand-in for Minecraft: a lightning bolt; the level keeps it as the record of a strike.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class LightningBolt extends Entity {
+	private boolean visualOnly;
+
+	public LightningBolt(EntityType<LightningBolt> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_20874_(boolean visualOnly) {
+		this.visualOnly = visualOnly;
+	}
+
+	public boolean isVisualOnly() {
+		return visualOnly;
+	}
+}
