@@ -22,7 +22,7 @@ class ClassScreenTest extends HostTest {
 		assertTrue(screen() instanceof MageGuiScreen);
 		assertTrue(shown.contains("texture simple_classes:textures/screens/mage_gui.png 300x180 (found)"), shown);
 		assertTrue(shown.contains("[Select class]") && shown.contains("[Next]") && shown.contains("[Prev]"), shown);
-		assertTrue(shown.contains("Ability conductor"), shown);
+		assertTrue(shown.contains("Ability: Conductor"), shown);
 		assertFalse(shown.contains("gui.simple_classes"), shown);
 		assertEquals(0, ((MageGuiScreen) screen()).m_6262_().x);
 		assertEquals(64, ((MageGuiScreen) screen()).m_6262_().y);

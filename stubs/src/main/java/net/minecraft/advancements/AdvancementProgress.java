@@ -17,10 +17,6 @@ public class AdvancementProgress {
 		return !advancement.criteria().isEmpty() && completed.containsAll(advancement.criteria());
 	}
 
-	public boolean m_8206_() {
-		return !completed.isEmpty();
-	}
-
 	public Iterable<String> m_8219_() {
 		ArrayList<String> remaining = new ArrayList<>(advancement.criteria());
 		remaining.removeAll(completed);

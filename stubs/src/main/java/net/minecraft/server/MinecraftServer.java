@@ -1,9 +1,6 @@
 // Stand-in for Minecraft: the integrated server, with its overworld, commands and advancements.
 package net.minecraft.server;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -16,7 +13,6 @@ public class MinecraftServer implements CommandSource {
 	private final Commands commands;
 	private final ServerAdvancementManager advancements;
 	private final ServerLevel overworld = new ServerLevel(this);
-	public final List<String> log = new ArrayList<>();
 
 	public MinecraftServer(Commands commands, ServerAdvancementManager advancements) {
 		this.commands = commands;
@@ -35,9 +31,11 @@ public class MinecraftServer implements CommandSource {
 		return overworld;
 	}
 
+	/**
+	 * The server console, which the host does not show.
+	 */
 	@Override
 	public void m_213846_(Component component) {
-		log.add(component.getString());
 	}
 
 	public CommandSourceStack m_129893_() {

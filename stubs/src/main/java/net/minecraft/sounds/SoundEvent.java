@@ -1,20 +1,10 @@
-// Stand-in for Minecraft: a sound event, known by its id.
+// Stand-in for Minecraft: a sound event; the registry knows it by its id.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	private final ResourceLocation location;
-
-	private SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
 	public static SoundEvent m_262824_(ResourceLocation location) {
-		return new SoundEvent(location);
-	}
-
-	public ResourceLocation m_11660_() {
-		return location;
+		return new SoundEvent();
 	}
 }

@@ -25,7 +25,7 @@ public class ForgeRegistries {
 	 */
 	@SuppressWarnings("unchecked")
 	public static <V> IForgeRegistry<V> byKey(ResourceKey<? extends Registry<V>> key) {
-		return (IForgeRegistry<V>) BY_KEY.computeIfAbsent(key, k -> IForgeRegistry.create((ResourceKey<Registry<V>>) key));
+		return (IForgeRegistry<V>) BY_KEY.computeIfAbsent(key, k -> IForgeRegistry.create());
 	}
 
 	public static Iterable<IForgeRegistry<?>> all() {

@@ -1,18 +1,13 @@
 // Stand-in for Forge: a registry of ids and values, in registration order.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {
-	ResourceKey<Registry<V>> getRegistryKey();
-
 	void register(ResourceLocation key, V value);
 
 	V getValue(ResourceLocation key);
@@ -21,17 +16,10 @@ public interface IForgeRegistry<V> {
 
 	Set<ResourceLocation> getKeys();
 
-	Collection<V> getValues();
-
-	static <V> IForgeRegistry<V> create(ResourceKey<Registry<V>> registryKey) {
+	static <V> IForgeRegistry<V> create() {
 		return new IForgeRegistry<>() {
 			private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 			private final Map<V, ResourceLocation> keys = new LinkedHashMap<>();
-
-			@Override
-			public ResourceKey<Registry<V>> getRegistryKey() {
-				return registryKey;
-			}
 
 			@Override
 			public void register(ResourceLocation key, V value) {
@@ -54,11 +42,6 @@ public interface IForgeRegistry<V> {
 			@Override
 			public Set<ResourceLocation> getKeys() {
 				return values.keySet();
-			}
-
-			@Override
-			public Collection<V> getValues() {
-				return values.values();
 			}
 		};
 	}

@@ -18,7 +18,6 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = new EntityType<>("player", null);
 	public static final EntityType<PrimedTnt> f_20515_ = new EntityType<>("tnt", null);
 	public static final EntityType<LivingEntity> f_20501_ = new EntityType<>("zombie", LivingEntity::new);
-	public static final EntityType<LivingEntity> f_20557_ = new EntityType<>("cow", LivingEntity::new);
 	private final ResourceLocation id;
 	private final BiFunction<EntityType<T>, Level, T> factory;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a button with its text and press action, built the new way (m_253074_) or
+// Stand-in for Minecraft: a button with its text and press action (nothing is drawn, so it has no place), built the new way (m_253074_) or
 // the older way (the public constructor).
 package net.minecraft.client.gui.components;
 
@@ -7,13 +7,7 @@ import net.minecraft.network.chat.Component;
 public class Button {
 	private final Component message;
 	private final OnPress onPress;
-	public final int x, y, width, height;
-
 	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
 		this.message = message;
 		this.onPress = onPress;
 	}
@@ -37,7 +31,6 @@ public class Button {
 	public static class Builder {
 		private final Component message;
 		private final OnPress onPress;
-		private int x, y, width = 150, height = 20;
 
 		Builder(Component message, OnPress onPress) {
 			this.message = message;
@@ -45,15 +38,11 @@ public class Button {
 		}
 
 		public Builder m_252987_(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public Button m_253136_() {
-			return new Button(x, y, width, height, message, onPress);
+			return new Button(0, 0, 150, 20, message, onPress);
 		}
 	}
 }

@@ -10,17 +10,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public class PrimedTnt extends Entity {
-	private final LivingEntity owner;
 	private int fuse = 80;
 
 	public PrimedTnt(Level level, double x, double y, double z, @Nullable LivingEntity owner) {
 		super(EntityType.f_20515_, level);
-		this.owner = owner;
 		m_20219_(new Vec3(x, y, z));
-	}
-
-	public int m_32100_() {
-		return fuse;
 	}
 
 	@Override
