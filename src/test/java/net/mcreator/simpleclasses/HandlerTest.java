@@ -10,17 +10,17 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.simpleclasses.init.SimpleClassesModItems;
 import net.mcreator.simpleclasses.init.SimpleClassesModMobEffects;
-import net.mcreator.simpleclasses.procedures.ArcherDropProcedure;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import top.theillusivec4.curios.api.CuriosApi;
 
 class HandlerTest extends HostTest {
 	private static final String ARCHER_ITEMS = "phantom_glove|shadow_cloak|dash_sash|split_mortem_arrows|void_arrowhead|pearl_lined_quiver|greedy_cowl";
+	private static final String WARRIOR_ITEMS = "spiked_bracer|retaliation_band|tension_amulet|cursed_fess|cleansing_pauldron|training_weights|titanium_knuckles";
 
 	@Test
 	void theItemsAreInToolsAndUtilitiesInOrderAndInNoOtherTab() {
@@ -47,20 +47,29 @@ class HandlerTest extends HostTest {
 	}
 
 	@Test
-	void anArcherKillingPlayersDropsOnlyArcherItems() {
+	void playersKilledByAnArcherOrAWarriorDropOnlyThatClasssItems() {
 		run("key key.simple_classes.class_bind", "click Next", "click Select class");
 		String drops = run("kill 20000");
 		assertTrue(drops.matches("killed 20000 players; drops: \\{simple_classes:(" + ARCHER_ITEMS + ")=\\d+(, simple_classes:(" + ARCHER_ITEMS + ")=\\d+)*\\}\\s*"), drops);
+		run("key key.simple_classes.class_bind", "click Next", "click Next", "click Select class");
+		drops = run("kill 20000");
+		assertTrue(drops.matches("killed 20000 players; drops: \\{simple_classes:(" + WARRIOR_ITEMS + ")=\\d+(, simple_classes:(" + WARRIOR_ITEMS + ")=\\d+)*\\}\\s*"), drops);
 	}
 
 	@Test
 	void aKillerWithoutAClassOrAVictimThatIsNoPlayerDropsNothing() {
 		assertTrue(run("kill 20000").contains("drops: none"));
-		run("key key.simple_classes.class_bind", "click Next", "click Next", "click Select class", "spawn zombie 2");
-		Entity zombie = host.level.getEntities().get(1);
-		for (int i = 0; i < 20000; i++)
-			ArcherDropProcedure.execute(host.level, new DamageSource(host.player), zombie);
-		assertEquals(2, host.level.getEntities().size());
+		run("spawn zombie 2");
+		LivingEntity zombie = (LivingEntity) host.level.getEntities().get(1);
+		for (int next = 1; next <= 2; next++) {
+			run("key key.simple_classes.class_bind");
+			for (int i = 0; i < next; i++)
+				run("click Next");
+			run("click Select class");
+			for (int i = 0; i < 20000; i++)
+				zombie.m_6667_(new DamageSource(host.player));
+			assertTrue(host.level.getEntities().stream().noneMatch(e -> e instanceof ItemEntity));
+		}
 	}
 
 	@Test
