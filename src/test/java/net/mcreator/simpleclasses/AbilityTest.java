@@ -83,8 +83,10 @@ class AbilityTest extends HostTest {
 		becomeWithMobs(0);
 		run(ABILITY, ABILITY);
 		assertEquals(1, entities(LightningBolt.class).size());
-		run("tick 600", ABILITY);
-		assertEquals(2, entities(LightningBolt.class).size());
+		run("tick 599", ABILITY);
+		assertTrue(entities(LightningBolt.class).isEmpty());
+		run("tick", ABILITY);
+		assertEquals(1, entities(LightningBolt.class).size());
 	}
 
 	@Test
