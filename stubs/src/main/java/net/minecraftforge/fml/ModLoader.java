@@ -5,7 +5,6 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
-import java.net.URI;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -17,6 +16,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -24,7 +24,6 @@ import net.minecraft.server.ServerAdvancementManager;
 import net.minecraft.tags.TagManager;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.client.KeyMapping;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -93,7 +92,7 @@ public class ModLoader {
 		modBus.post(new InterModEnqueueEvent());
 		CuriosApi.processIMC();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-		for (Path resources : List.of(rootOf(ModLoader.class), root))
+		for (Path resources : List.of(contents(Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI())), root))
 			readData(resources);
 	}
 
@@ -102,11 +101,7 @@ public class ModLoader {
 	 */
 	public static synchronized ModLoader load(Path root) throws Exception {
 		if (loaded == null) {
-			ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-			if (Files.isRegularFile(root)) {
-				root = FileSystems.newFileSystem(root, Map.of()).getPath("/");
-			}
-			loaded = new ModLoader(root, classLoader);
+			loaded = new ModLoader(contents(root), Thread.currentThread().getContextClassLoader());
 		}
 		return loaded;
 	}
@@ -115,10 +110,11 @@ public class ModLoader {
 		return FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(key)).getEntries();
 	}
 
-	private static Path rootOf(Class<?> type) throws Exception {
-		URI location = type.getProtectionDomain().getCodeSource().getLocation().toURI();
-		Path path = Path.of(location);
-		return Files.isRegularFile(path) ? FileSystems.newFileSystem(path, Map.of()).getPath("/") : path;
+	/**
+	 * The files of a classpath root, inside the jar when it is one.
+	 */
+	private static Path contents(Path root) throws IOException {
+		return Files.isRegularFile(root) ? FileSystems.newFileSystem(root, Map.of()).getPath("/") : root;
 	}
 
 	private void readData(Path root) throws IOException {
