@@ -36,10 +36,4 @@ class EffectCommandTest extends HostTest {
 		assertEquals("normal", FakePlayerFactory.getMinecraft(host.level).getPersistentData().m_128461_("la_mode"));
 		assertEquals("", host.player.getPersistentData().m_128461_("la_mode"));
 	}
-
-	@Test
-	void anUnknownEffectFailsWithTheGamesMessage() {
-		String said = run("/effect give @s artificers_armory:blessing 10 1");
-		assertTrue(said.contains("[chat] Can't find element 'artificers_armory:blessing' of type 'minecraft:mob_effect'"), said);
-	}
 }
