@@ -12,7 +12,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -83,14 +82,14 @@ public class BulwarkGuiScreen extends AbstractContainerScreen<BulwarkGuiMenu> {
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.simple_classes.bulwark_gui.label_bulwark"), 129, 6, -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.simple_classes.bulwark_gui.label_bulwarks_specialize_in_twohande"), 7, 22, -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.simple_classes.bulwark_gui.label_into_the_fight_head_on_they_shr"), 7, 33, -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.simple_classes.bulwark_gui.label_other_class_thanks_to_their_fond"), 7, 44, -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.simple_classes.bulwark_gui.label_as_a_bulwark_you_gain_5_bonus_he"), 7, 67, -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.simple_classes.bulwark_gui.label_knockback_resistance_as_well_as"), 7, 77, -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.simple_classes.bulwark_gui.label_as_a_downside_you_move_slightly"), 7, 102, -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.simple_classes.bulwark_gui.label_immobile_when_blocking_with_a_sh"), 6, 112, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.simple_classes.bulwark_gui.label_bulwark"), 129, 6, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.simple_classes.bulwark_gui.label_bulwarks_specialize_in_twohande"), 7, 22, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.simple_classes.bulwark_gui.label_into_the_fight_head_on_they_shr"), 7, 33, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.simple_classes.bulwark_gui.label_other_class_thanks_to_their_fond"), 7, 44, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.simple_classes.bulwark_gui.label_as_a_bulwark_you_gain_5_bonus_he"), 7, 67, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.simple_classes.bulwark_gui.label_knockback_resistance_as_well_as"), 7, 77, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.simple_classes.bulwark_gui.label_as_a_downside_you_move_slightly"), 7, 102, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.simple_classes.bulwark_gui.label_immobile_when_blocking_with_a_sh"), 6, 112, -12829636);
 	}
 
 	@Override
@@ -107,7 +106,7 @@ public class BulwarkGuiScreen extends AbstractContainerScreen<BulwarkGuiMenu> {
 		// Offsets are taken from the same origin the background is drawn at, so buttons move with
 		// it.
 		button_select_class = new Button(this.f_97735_ + 106, this.f_97736_ + 145, 87, 20,
-				new TranslatableComponent("gui.simple_classes.bulwark_gui.button_select_class"), e -> {
+				Component.m_237115_("gui.simple_classes.bulwark_gui.button_select_class"), e -> {
 					// Sends the message to the server, then runs the same action locally. Id 0
 					// must match what BulwarkGuiButtonMessage dispatches on.
 					SimpleClassesMod.PACKET_HANDLER.sendToServer(new BulwarkGuiButtonMessage(0, x, y, z));
@@ -117,7 +116,7 @@ public class BulwarkGuiScreen extends AbstractContainerScreen<BulwarkGuiMenu> {
 		// key.
 		guistate.put("button:button_select_class", button_select_class);
 		this.m_142416_(button_select_class);
-		button_back = new Button(this.f_97735_ + 126, this.f_97736_ + 169, 46, 20, new TranslatableComponent("gui.simple_classes.bulwark_gui.button_back"), e -> {
+		button_back = new Button(this.f_97735_ + 126, this.f_97736_ + 169, 46, 20, Component.m_237115_("gui.simple_classes.bulwark_gui.button_back"), e -> {
 			SimpleClassesMod.PACKET_HANDLER.sendToServer(new BulwarkGuiButtonMessage(1, x, y, z));
 			BulwarkGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});

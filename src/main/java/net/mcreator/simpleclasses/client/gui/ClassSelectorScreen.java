@@ -12,7 +12,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -83,7 +82,7 @@ public class ClassSelectorScreen extends AbstractContainerScreen<ClassSelectorMe
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// The title starts at x 68 in the 218-wide area.
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.simple_classes.class_selector.label_choose_a_class"), 68, 6, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.simple_classes.class_selector.label_choose_a_class"), 68, 6, -12829636);
 	}
 
 	@Override
@@ -99,33 +98,33 @@ public class ClassSelectorScreen extends AbstractContainerScreen<ClassSelectorMe
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Ids 0 to 4 follow creation order: mage, archer, warrior, bulwark, engineer.
 		// ClassSelectorButtonMessage must map the same ids on both the server and the local call.
-		button_mage = new Button(this.f_97735_ + 18, this.f_97736_ + 22, 46, 20, new TranslatableComponent("gui.simple_classes.class_selector.button_mage"), e -> {
+		button_mage = new Button(this.f_97735_ + 18, this.f_97736_ + 22, 46, 20, Component.m_237115_("gui.simple_classes.class_selector.button_mage"), e -> {
 			SimpleClassesMod.PACKET_HANDLER.sendToServer(new ClassSelectorButtonMessage(0, x, y, z));
 			ClassSelectorButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:button_mage", button_mage);
 		this.m_142416_(button_mage);
-		button_archer = new Button(this.f_97735_ + 75, this.f_97736_ + 23, 56, 20, new TranslatableComponent("gui.simple_classes.class_selector.button_archer"), e -> {
+		button_archer = new Button(this.f_97735_ + 75, this.f_97736_ + 23, 56, 20, Component.m_237115_("gui.simple_classes.class_selector.button_archer"), e -> {
 			SimpleClassesMod.PACKET_HANDLER.sendToServer(new ClassSelectorButtonMessage(1, x, y, z));
 			ClassSelectorButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		guistate.put("button:button_archer", button_archer);
 		this.m_142416_(button_archer);
 		// Warrior and engineer form a second row at y offset 50, under the first row at 22 to 23.
-		button_warrior = new Button(this.f_97735_ + 35, this.f_97736_ + 50, 61, 20, new TranslatableComponent("gui.simple_classes.class_selector.button_warrior"), e -> {
+		button_warrior = new Button(this.f_97735_ + 35, this.f_97736_ + 50, 61, 20, Component.m_237115_("gui.simple_classes.class_selector.button_warrior"), e -> {
 			SimpleClassesMod.PACKET_HANDLER.sendToServer(new ClassSelectorButtonMessage(2, x, y, z));
 			ClassSelectorButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		guistate.put("button:button_warrior", button_warrior);
 		this.m_142416_(button_warrior);
 		// Bulwark spans 143 to 204, which stays inside the 218-wide area.
-		button_bulwark = new Button(this.f_97735_ + 143, this.f_97736_ + 22, 61, 20, new TranslatableComponent("gui.simple_classes.class_selector.button_bulwark"), e -> {
+		button_bulwark = new Button(this.f_97735_ + 143, this.f_97736_ + 22, 61, 20, Component.m_237115_("gui.simple_classes.class_selector.button_bulwark"), e -> {
 			SimpleClassesMod.PACKET_HANDLER.sendToServer(new ClassSelectorButtonMessage(3, x, y, z));
 			ClassSelectorButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});
 		guistate.put("button:button_bulwark", button_bulwark);
 		this.m_142416_(button_bulwark);
-		button_engineer = new Button(this.f_97735_ + 111, this.f_97736_ + 50, 67, 20, new TranslatableComponent("gui.simple_classes.class_selector.button_engineer"), e -> {
+		button_engineer = new Button(this.f_97735_ + 111, this.f_97736_ + 50, 67, 20, Component.m_237115_("gui.simple_classes.class_selector.button_engineer"), e -> {
 			SimpleClassesMod.PACKET_HANDLER.sendToServer(new ClassSelectorButtonMessage(4, x, y, z));
 			ClassSelectorButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		});

@@ -12,7 +12,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -77,19 +76,19 @@ public class EngineerGuiScreen extends AbstractContainerScreen<EngineerGuiMenu> 
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.simple_classes.engineer_gui.label_mage"), 129, 6, -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.simple_classes.engineer_gui.label_the_engineer_utilizes_guns_exp"), 6, 24, -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.simple_classes.engineer_gui.label_to_get_the_job_done"), 6, 34, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.simple_classes.engineer_gui.label_mage"), 129, 6, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.simple_classes.engineer_gui.label_the_engineer_utilizes_guns_exp"), 6, 24, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.simple_classes.engineer_gui.label_to_get_the_job_done"), 6, 34, -12829636);
 		// Call order differs from vertical order. The y values 24, 34, 45, 62, 72, 82, 93, 114,
 		// 125 alone set the layout.
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.simple_classes.engineer_gui.label_as_an_engineer_you_gain_passive"), 6, 62, -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.simple_classes.engineer_gui.label_ammo_regeneration"), 6, 82, -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.simple_classes.engineer_gui.label_increased_step_height"), 6, 72, -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.simple_classes.engineer_gui.label_as_a_downside_you_are_unable_to"), 6, 114, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.simple_classes.engineer_gui.label_as_an_engineer_you_gain_passive"), 6, 62, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.simple_classes.engineer_gui.label_ammo_regeneration"), 6, 82, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.simple_classes.engineer_gui.label_increased_step_height"), 6, 72, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.simple_classes.engineer_gui.label_as_a_downside_you_are_unable_to"), 6, 114, -12829636);
 
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.simple_classes.engineer_gui.label_have_slightly_less_base_health"), 6, 125, -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.simple_classes.engineer_gui.label_leveling_up_grants"), 6, 93, -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.simple_classes.engineer_gui.label_destruction_in_their_wake"), 6, 45, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.simple_classes.engineer_gui.label_have_slightly_less_base_health"), 6, 125, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.simple_classes.engineer_gui.label_leveling_up_grants"), 6, 93, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.simple_classes.engineer_gui.label_destruction_in_their_wake"), 6, 45, -12829636);
 	}
 
 	@Override
@@ -105,7 +104,7 @@ public class EngineerGuiScreen extends AbstractContainerScreen<EngineerGuiMenu> 
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Offsets are relative to the background origin. This button spans 105 to 192 of the 300
 		// width.
-		button_select_class = new Button(this.f_97735_ + 105, this.f_97736_ + 146, 87, 20, new TranslatableComponent("gui.simple_classes.engineer_gui.button_select_class"), e -> {
+		button_select_class = new Button(this.f_97735_ + 105, this.f_97736_ + 146, 87, 20, Component.m_237115_("gui.simple_classes.engineer_gui.button_select_class"), e -> {
 			// The server message and the local handler receive the same id. Id 0 must mean the
 			// same thing in EngineerGuiButtonMessage on both sides.
 			SimpleClassesMod.PACKET_HANDLER.sendToServer(new EngineerGuiButtonMessage(0, x, y, z));
@@ -113,7 +112,7 @@ public class EngineerGuiScreen extends AbstractContainerScreen<EngineerGuiMenu> 
 		});
 		guistate.put("button:button_select_class", button_select_class);
 		this.m_142416_(button_select_class);
-		button_back = new Button(this.f_97735_ + 126, this.f_97736_ + 172, 46, 20, new TranslatableComponent("gui.simple_classes.engineer_gui.button_back"), e -> {
+		button_back = new Button(this.f_97735_ + 126, this.f_97736_ + 172, 46, 20, Component.m_237115_("gui.simple_classes.engineer_gui.button_back"), e -> {
 			SimpleClassesMod.PACKET_HANDLER.sendToServer(new EngineerGuiButtonMessage(1, x, y, z));
 			EngineerGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});

@@ -12,7 +12,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -78,9 +77,9 @@ public class LastGuiScreen extends AbstractContainerScreen<LastGuiMenu> {
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.simple_classes.last_gui.label_meditation"), 62, 6, -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.simple_classes.last_gui.label_sneaking_for_3_seconds_grants"), 6, 28, -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.simple_classes.last_gui.label_you_increased_mana"), 6, 39, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.simple_classes.last_gui.label_meditation"), 62, 6, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.simple_classes.last_gui.label_sneaking_for_3_seconds_grants"), 6, 28, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.simple_classes.last_gui.label_you_increased_mana"), 6, 39, -12829636);
 	}
 
 	@Override
@@ -96,7 +95,7 @@ public class LastGuiScreen extends AbstractContainerScreen<LastGuiMenu> {
 		this.f_96541_.f_91068_.m_90926_(true);
 		// The x offset 182 exceeds the width of 176, so this button starts 6 px right of the
 		// background.
-		button_empty = new Button(this.f_97735_ + 182, this.f_97736_ + 68, 30, 20, new TranslatableComponent("gui.simple_classes.last_gui.button_empty"), e -> {
+		button_empty = new Button(this.f_97735_ + 182, this.f_97736_ + 68, 30, 20, Component.m_237115_("gui.simple_classes.last_gui.button_empty"), e -> {
 			SimpleClassesMod.PACKET_HANDLER.sendToServer(new LastGuiButtonMessage(0, x, y, z));
 			LastGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
@@ -104,7 +103,7 @@ public class LastGuiScreen extends AbstractContainerScreen<LastGuiMenu> {
 		this.m_142416_(button_empty);
 		// The offset -37 with width 30 ends at -7, so this button sits 7 px left of the
 		// background.
-		button_empty1 = new Button(this.f_97735_ + -37, this.f_97736_ + 68, 30, 20, new TranslatableComponent("gui.simple_classes.last_gui.button_empty1"), e -> {
+		button_empty1 = new Button(this.f_97735_ + -37, this.f_97736_ + 68, 30, 20, Component.m_237115_("gui.simple_classes.last_gui.button_empty1"), e -> {
 			SimpleClassesMod.PACKET_HANDLER.sendToServer(new LastGuiButtonMessage(1, x, y, z));
 			LastGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
@@ -112,7 +111,7 @@ public class LastGuiScreen extends AbstractContainerScreen<LastGuiMenu> {
 		this.m_142416_(button_empty1);
 		// Id 2 follows the two side buttons. LastGuiButtonMessage must dispatch ids 0 to 2 in this
 		// order.
-		button_select_perk = new Button(this.f_97735_ + 46, this.f_97736_ + 136, 82, 20, new TranslatableComponent("gui.simple_classes.last_gui.button_select_perk"), e -> {
+		button_select_perk = new Button(this.f_97735_ + 46, this.f_97736_ + 136, 82, 20, Component.m_237115_("gui.simple_classes.last_gui.button_select_perk"), e -> {
 			SimpleClassesMod.PACKET_HANDLER.sendToServer(new LastGuiButtonMessage(2, x, y, z));
 			LastGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});

@@ -12,7 +12,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -83,11 +82,11 @@ public class PrideGuiScreen extends AbstractContainerScreen<PrideGuiMenu> {
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.simple_classes.pride_gui.label_meditation"), 73, 6, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.simple_classes.pride_gui.label_meditation"), 73, 6, -12829636);
 		// This line and the next carry one sentence split over two keys, 11 pixels apart. Keep the
 		// keys and y values in order.
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.simple_classes.pride_gui.label_sneaking_for_3_seconds_grants"), 6, 28, -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.simple_classes.pride_gui.label_you_increased_mana"), 6, 39, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.simple_classes.pride_gui.label_sneaking_for_3_seconds_grants"), 6, 28, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.simple_classes.pride_gui.label_you_increased_mana"), 6, 39, -12829636);
 	}
 
 	@Override
@@ -103,7 +102,7 @@ public class PrideGuiScreen extends AbstractContainerScreen<PrideGuiMenu> {
 		this.f_96541_.f_91068_.m_90926_(true);
 		// An x offset of 182 is past the 176-wide panel, so this button sits to its right. At -37
 		// with width 30, the next button ends 7 pixels left of the panel.
-		button_empty = new Button(this.f_97735_ + 182, this.f_97736_ + 68, 30, 20, new TranslatableComponent("gui.simple_classes.pride_gui.button_empty"), e -> {
+		button_empty = new Button(this.f_97735_ + 182, this.f_97736_ + 68, 30, 20, Component.m_237115_("gui.simple_classes.pride_gui.button_empty"), e -> {
 			if (true) {
 				// The index goes to the server and is also applied locally, so both sides run
 				// action 0. Indices must match what PrideGuiButtonMessage handles.
@@ -115,7 +114,7 @@ public class PrideGuiScreen extends AbstractContainerScreen<PrideGuiMenu> {
 		// newest buttons.
 		guistate.put("button:button_empty", button_empty);
 		this.m_142416_(button_empty);
-		button_empty1 = new Button(this.f_97735_ + -37, this.f_97736_ + 68, 30, 20, new TranslatableComponent("gui.simple_classes.pride_gui.button_empty1"), e -> {
+		button_empty1 = new Button(this.f_97735_ + -37, this.f_97736_ + 68, 30, 20, Component.m_237115_("gui.simple_classes.pride_gui.button_empty1"), e -> {
 			if (true) {
 				SimpleClassesMod.PACKET_HANDLER.sendToServer(new PrideGuiButtonMessage(1, x, y, z));
 				PrideGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
@@ -123,7 +122,7 @@ public class PrideGuiScreen extends AbstractContainerScreen<PrideGuiMenu> {
 		});
 		guistate.put("button:button_empty1", button_empty1);
 		this.m_142416_(button_empty1);
-		button_select_perk = new Button(this.f_97735_ + 46, this.f_97736_ + 136, 82, 20, new TranslatableComponent("gui.simple_classes.pride_gui.button_select_perk"), e -> {
+		button_select_perk = new Button(this.f_97735_ + 46, this.f_97736_ + 136, 82, 20, Component.m_237115_("gui.simple_classes.pride_gui.button_select_perk"), e -> {
 			if (true) {
 				SimpleClassesMod.PACKET_HANDLER.sendToServer(new PrideGuiButtonMessage(2, x, y, z));
 				PrideGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);

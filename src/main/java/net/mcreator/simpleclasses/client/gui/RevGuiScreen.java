@@ -12,7 +12,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -83,12 +82,12 @@ public class RevGuiScreen extends AbstractContainerScreen<RevGuiMenu> {
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.simple_classes.rev_gui.label_cavalry"), 65, 5, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.simple_classes.rev_gui.label_cavalry"), 65, 5, -12829636);
 		// This line and the next two carry one sentence split over three keys, 12 pixels apart.
 		// Keep the keys and y values in order.
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.simple_classes.rev_gui.label_leveling_up_spawns_2_guard_villa"), 4, 25, -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.simple_classes.rev_gui.label_villagers_to_fight_for_you"), 4, 37, -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.simple_classes.rev_gui.label_and_you_can_walk_on_the_cieling"), 3, 49, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.simple_classes.rev_gui.label_leveling_up_spawns_2_guard_villa"), 4, 25, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.simple_classes.rev_gui.label_villagers_to_fight_for_you"), 4, 37, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.simple_classes.rev_gui.label_and_you_can_walk_on_the_cieling"), 3, 49, -12829636);
 	}
 
 	@Override
@@ -104,7 +103,7 @@ public class RevGuiScreen extends AbstractContainerScreen<RevGuiMenu> {
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Here index 0 is the left button at -37 (ending 7 pixels left of the panel) and index 1
 		// is the right one at 182. This is the reverse of PrideGuiScreen.
-		button_empty = new Button(this.f_97735_ + -37, this.f_97736_ + 68, 30, 20, new TranslatableComponent("gui.simple_classes.rev_gui.button_empty"), e -> {
+		button_empty = new Button(this.f_97735_ + -37, this.f_97736_ + 68, 30, 20, Component.m_237115_("gui.simple_classes.rev_gui.button_empty"), e -> {
 			if (true) {
 				// The index goes to the server and is also applied locally, so both sides run the
 				// same action. Indices must match what RevGuiButtonMessage handles.
@@ -116,7 +115,7 @@ public class RevGuiScreen extends AbstractContainerScreen<RevGuiMenu> {
 		// newest buttons.
 		guistate.put("button:button_empty", button_empty);
 		this.m_142416_(button_empty);
-		button_empty1 = new Button(this.f_97735_ + 182, this.f_97736_ + 68, 30, 20, new TranslatableComponent("gui.simple_classes.rev_gui.button_empty1"), e -> {
+		button_empty1 = new Button(this.f_97735_ + 182, this.f_97736_ + 68, 30, 20, Component.m_237115_("gui.simple_classes.rev_gui.button_empty1"), e -> {
 			if (true) {
 				SimpleClassesMod.PACKET_HANDLER.sendToServer(new RevGuiButtonMessage(1, x, y, z));
 				RevGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
@@ -124,7 +123,7 @@ public class RevGuiScreen extends AbstractContainerScreen<RevGuiMenu> {
 		});
 		guistate.put("button:button_empty1", button_empty1);
 		this.m_142416_(button_empty1);
-		button_select_perk = new Button(this.f_97735_ + 46, this.f_97736_ + 136, 82, 20, new TranslatableComponent("gui.simple_classes.rev_gui.button_select_perk"), e -> {
+		button_select_perk = new Button(this.f_97735_ + 46, this.f_97736_ + 136, 82, 20, Component.m_237115_("gui.simple_classes.rev_gui.button_select_perk"), e -> {
 			if (true) {
 				SimpleClassesMod.PACKET_HANDLER.sendToServer(new RevGuiButtonMessage(2, x, y, z));
 				RevGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);

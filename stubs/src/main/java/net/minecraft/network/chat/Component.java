@@ -9,10 +9,10 @@ public interface Component {
 	}
 
 	static Component m_237115_(String key) {
-		return new TranslatableComponent(key);
+		return new MutableComponent(key);
 	}
 
 	static Component m_237110_(String key, Object... args) {
-		return new TranslatableComponent(key, args);
+		return new MutableComponent(key, args);
 	}
 }

@@ -1,13 +1,13 @@
-// Stand-in for Minecraft: a translated text, as the older versions built it.
+// Stand-in for Minecraft: a translated text, as Component.m_237115_ and m_237110_ build it.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;
 
-public class TranslatableComponent implements Component {
+public class MutableComponent implements Component {
 	private final String key;
 	private final Object[] args;
 
-	public TranslatableComponent(String key, Object... args) {
+	public MutableComponent(String key, Object... args) {
 		this.key = key;
 		this.args = args;
 	}
