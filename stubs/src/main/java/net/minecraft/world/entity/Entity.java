@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
@@ -69,10 +68,6 @@ public class Entity implements CommandSource {
 
 	public Vec2 m_20155_() {
 		return Vec2.f_82462_;
-	}
-
-	public Direction m_6350_() {
-		return Direction.SOUTH;
 	}
 
 	public Vec3 m_20184_() {
