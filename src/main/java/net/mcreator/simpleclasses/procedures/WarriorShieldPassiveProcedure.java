@@ -46,36 +46,36 @@ public class WarriorShieldPassiveProcedure {
 			// effect command run whatever the player's own rights. Each blocked attack refreshes
 			// 10 seconds of Resistance at amplifier 2 for every player within 10 blocks, the
 			// blocker included. This part has no cooldown.
-			if (!(entity).m_9236_().m_5776_() && (entity).m_20194_() != null) {
-				(entity).m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, (entity).m_20182_(), (entity).m_20155_(), entity.m_9236_() instanceof ServerLevel _slvl ? _slvl : null, 4,
-								(entity).m_7755_().getString(), (entity).m_5446_(), (entity).m_9236_().m_7654_(), (entity)),
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _slvl ? _slvl : null, 4,
+								entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						"effect give @e[distance=0..10,type=minecraft:player] minecraft:resistance 10 2");
 			}
 			// While the ascendant cooldown effect is active, only the Resistance above is given.
 			if (!(entity instanceof LivingEntity livingentity ? livingentity.m_21023_(SimpleClassesModMobEffects.ASCENDANT_COOLDOWN.get()) : false)) {
 				// The blessing also requires Training Weights equipped in a curio slot.
 				if (entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper().findEquippedCurio(SimpleClassesModItems.TRAINING_WEIGHTS.get(), _livEnt).isPresent() : false) {
-					if (!(entity).m_9236_().m_5776_() && (entity).m_20194_() != null) {
-						(entity).m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, (entity).m_20182_(), (entity).m_20155_(), entity.m_9236_() instanceof ServerLevel _slvl ? _slvl : null, 4,
-										(entity).m_7755_().getString(), (entity).m_5446_(), (entity).m_9236_().m_7654_(), (entity)),
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+						entity.m_20194_().m_129892_().m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _slvl ? _slvl : null, 4,
+										entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 								"effect give @e[type=player,distance=0..10] artificers_armory:blessing 10 1");
 					}
 					// Gives the same 10-second blessing at amplifier 1 to tameable-tagged entities
 					// within 10 blocks.
-					if (!(entity).m_9236_().m_5776_() && (entity).m_20194_() != null) {
-						(entity).m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, (entity).m_20182_(), (entity).m_20155_(), entity.m_9236_() instanceof ServerLevel _slvl ? _slvl : null, 4,
-										(entity).m_7755_().getString(), (entity).m_5446_(), (entity).m_9236_().m_7654_(), (entity)),
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+						entity.m_20194_().m_129892_().m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _slvl ? _slvl : null, 4,
+										entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 								"effect give @e[type=#tameable,distance=0..10] artificers_armory:blessing 10 1");
 					}
 					// Here @s is the blocking player. The 15-second cooldown stops the blessing
 					// from being given again until the cooldown ends.
-					if (!(entity).m_9236_().m_5776_() && (entity).m_20194_() != null) {
-						(entity).m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, (entity).m_20182_(), (entity).m_20155_(), entity.m_9236_() instanceof ServerLevel _slvl ? _slvl : null, 4,
-										(entity).m_7755_().getString(), (entity).m_5446_(), (entity).m_9236_().m_7654_(), (entity)),
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+						entity.m_20194_().m_129892_().m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _slvl ? _slvl : null, 4,
+										entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 								"effect give @s simple_classes:ascendant_cooldown 15");
 					}
 				}
