@@ -46,6 +46,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
+import org.lwjgl.glfw.GLFW;
 import top.theillusivec4.curios.api.CuriosApi;
 
 public class Host {
@@ -131,7 +132,7 @@ public class Host {
 			}
 			case "escape" -> {
 				if (minecraft.f_91080_ != null)
-					minecraft.f_91080_.m_7933_(256, 0, 0);
+					minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 			}
 			case "screen" -> printScreen();
 			case "tooltip" -> {

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class ArcherGuiScreen extends AbstractContainerScreen<ArcherGuiMenu> {
 	private final static HashMap<String, Object> guistate = ArcherGuiMenu.guistate;
@@ -60,8 +61,8 @@ public class ArcherGuiScreen extends AbstractContainerScreen<ArcherGuiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and true is returned, so super never receives it.
-		if (key == 256) {
+		// Escape is consumed here and true is returned, so super never receives it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

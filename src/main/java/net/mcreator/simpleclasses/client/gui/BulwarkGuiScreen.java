@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class BulwarkGuiScreen extends AbstractContainerScreen<BulwarkGuiMenu> {
 	/**
@@ -66,9 +67,9 @@ public class BulwarkGuiScreen extends AbstractContainerScreen<BulwarkGuiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and true is returned, so the inherited handler never receives
+		// Escape is consumed here and true is returned, so the inherited handler never receives
 		// it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

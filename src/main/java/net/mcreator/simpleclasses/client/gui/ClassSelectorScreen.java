@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class ClassSelectorScreen extends AbstractContainerScreen<ClassSelectorMenu> {
 	/**
@@ -66,8 +67,8 @@ public class ClassSelectorScreen extends AbstractContainerScreen<ClassSelectorMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 stops here with true and does not reach the superclass handler.
-		if (key == 256) {
+		// Escape stops here with true and does not reach the superclass handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

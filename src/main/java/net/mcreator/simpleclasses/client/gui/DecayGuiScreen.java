@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Panel screen whose three buttons each send an index (0, 1, 2) to the server and also run it
@@ -72,8 +73,8 @@ public class DecayGuiScreen extends AbstractContainerScreen<DecayGuiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed, and returning true keeps super from handling it as well.
-		if (key == 256) {
+		// Escape is consumed, and returning true keeps super from handling it as well.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

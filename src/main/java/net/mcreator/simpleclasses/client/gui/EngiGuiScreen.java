@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class EngiGuiScreen extends AbstractContainerScreen<EngiGuiMenu> {
 	private final static HashMap<String, Object> guistate = EngiGuiMenu.guistate;
@@ -58,8 +59,8 @@ public class EngiGuiScreen extends AbstractContainerScreen<EngiGuiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 returns true without reaching super.
-		if (key == 256) {
+		// Escape returns true without reaching super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class EngineerGuiScreen extends AbstractContainerScreen<EngineerGuiMenu> {
 	/**
@@ -61,8 +62,8 @@ public class EngineerGuiScreen extends AbstractContainerScreen<EngineerGuiMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 returns true here, so super is skipped for it.
-		if (key == 256) {
+		// Escape returns true here, so super is skipped for it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

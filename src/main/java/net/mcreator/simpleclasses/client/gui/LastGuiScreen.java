@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class LastGuiScreen extends AbstractContainerScreen<LastGuiMenu> {
 	/**
@@ -62,8 +63,8 @@ public class LastGuiScreen extends AbstractContainerScreen<LastGuiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is handled here and returns true before super runs.
-		if (key == 256) {
+		// Escape is handled here and returns true before super runs.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

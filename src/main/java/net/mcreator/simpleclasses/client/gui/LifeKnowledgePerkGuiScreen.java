@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for LifeKnowledgePerkGuiMenu. It copies the menu's x, y, z and player, so every button
@@ -71,8 +72,8 @@ public class LifeKnowledgePerkGuiScreen extends AbstractContainerScreen<LifeKnow
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and never reaches super. Every other key is passed on.
-		if (key == 256) {
+		// Escape is consumed here and never reaches super. Every other key is passed on.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

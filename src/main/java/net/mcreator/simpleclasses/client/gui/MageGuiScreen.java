@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class MageGuiScreen extends AbstractContainerScreen<MageGuiMenu> {
 	private final static HashMap<String, Object> guistate = MageGuiMenu.guistate;
@@ -59,8 +60,8 @@ public class MageGuiScreen extends AbstractContainerScreen<MageGuiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is handled here and true is returned, so super does not also handle it.
-		if (key == 256) {
+		// Escape is handled here and true is returned, so super does not also handle it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for ManFriendGuiMenu. It takes its position and player from the menu, so button messages
@@ -68,8 +69,8 @@ public class ManFriendGuiScreen extends AbstractContainerScreen<ManFriendGuiMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Only key 256 is swallowed and returns true. Other keys fall through to super.
-		if (key == 256) {
+		// Only Escape is swallowed and returns true. Other keys fall through to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

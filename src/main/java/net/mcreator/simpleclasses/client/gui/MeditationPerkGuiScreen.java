@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for MeditationPerkGuiMenu. The coordinates and player are copied from the menu once and
@@ -68,8 +69,8 @@ public class MeditationPerkGuiScreen extends AbstractContainerScreen<MeditationP
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is handled here and stops; all other keys go to super.
-		if (key == 256) {
+		// Escape is handled here and stops; all other keys go to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

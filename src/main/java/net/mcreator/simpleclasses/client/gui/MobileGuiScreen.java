@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for MobileGuiMenu. The menu's x, y, z and player are fixed at construction and sent with
@@ -68,8 +69,8 @@ public class MobileGuiScreen extends AbstractContainerScreen<MobileGuiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 returns true without calling super. Other keys reach super.
-		if (key == 256) {
+		// Escape returns true without calling super. Other keys reach super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

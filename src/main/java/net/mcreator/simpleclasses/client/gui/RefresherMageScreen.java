@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for RefresherMageMenu: a fixed 176x166 panel, four text lines and three buttons.
@@ -67,9 +68,9 @@ public class RefresherMageScreen extends AbstractContainerScreen<RefresherMageMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is handled through the player and returns true, so the superclass never sees it.
+		// Escape is handled through the player and returns true, so the superclass never sees it.
 		// All other keys pass through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for ResoGuiMenu: a fixed 176x166 panel with four text lines and three buttons.
@@ -65,8 +66,8 @@ public class ResoGuiScreen extends AbstractContainerScreen<ResoGuiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 stops here with true, and every other key goes to the superclass.
-		if (key == 256) {
+		// Escape stops here with true, and every other key goes to the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -16,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class StalkGuiScreen extends AbstractContainerScreen<StalkGuiMenu> {
 
@@ -65,9 +66,9 @@ public class StalkGuiScreen extends AbstractContainerScreen<StalkGuiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Returning true for key 256 stops the superclass handling it; every other key falls
+		// Returning true for Escape stops the superclass handling it; every other key falls
 		// through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Warrior panel screen. Its button handles live in a static map shared with WarriorGuiMenu.
@@ -65,8 +66,7 @@ public class WarriorGuiScreen extends AbstractContainerScreen<WarriorGuiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true keeps the superclass from also handling this key.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
