@@ -1,22 +1,9 @@
-// Stand-in for Minecraft: render state calls, which change nothing here; the older screens call them by
-// their SRG names.
+// Stand-in for Minecraft: render state calls by their SRG names, which change nothing here.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
-	public static void setShaderColor(float red, float green, float blue, float alpha) {
-	}
-
-	public static void enableBlend() {
-	}
-
-	public static void defaultBlendFunc() {
-	}
-
-	public static void disableBlend() {
-	}
-
 	public static void m_157429_(float red, float green, float blue, float alpha) {
 	}
 
