@@ -104,7 +104,7 @@ public class LastGuiScreen extends AbstractContainerScreen<LastGuiMenu> {
 		this.m_142416_(button_empty);
 		// The offset -37 with width 30 ends at -7, so this button sits 7 px left of the
 		// background.
-		button_empty1 = new Button(this.f_97735_ + -37, this.f_97736_ + 68, 30, 20, Component.m_237115_("gui.simple_classes.last_gui.button_empty1"), e -> {
+		button_empty1 = new Button(this.f_97735_ - 37, this.f_97736_ + 68, 30, 20, Component.m_237115_("gui.simple_classes.last_gui.button_empty1"), e -> {
 			SimpleClassesMod.PACKET_HANDLER.sendToServer(new LastGuiButtonMessage(1, x, y, z));
 			LastGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});

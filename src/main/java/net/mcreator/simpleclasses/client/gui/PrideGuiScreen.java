@@ -104,30 +104,24 @@ public class PrideGuiScreen extends AbstractContainerScreen<PrideGuiMenu> {
 		// An x offset of 182 is past the 176-wide panel, so this button sits to its right. At -37
 		// with width 30, the next button ends 7 pixels left of the panel.
 		button_empty = new Button(this.f_97735_ + 182, this.f_97736_ + 68, 30, 20, Component.m_237115_("gui.simple_classes.pride_gui.button_empty"), e -> {
-			if (true) {
-				// The index goes to the server and is also applied locally, so both sides run
-				// action 0. Indices must match what PrideGuiButtonMessage handles.
-				SimpleClassesMod.PACKET_HANDLER.sendToServer(new PrideGuiButtonMessage(0, x, y, z));
-				PrideGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The index goes to the server and is also applied locally, so both sides run
+			// action 0. Indices must match what PrideGuiButtonMessage handles.
+			SimpleClassesMod.PACKET_HANDLER.sendToServer(new PrideGuiButtonMessage(0, x, y, z));
+			PrideGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		// guistate is static and shared, so each run of m_7856_ overwrites these keys with the
 		// newest buttons.
 		guistate.put("button:button_empty", button_empty);
 		this.m_142416_(button_empty);
-		button_empty1 = new Button(this.f_97735_ + -37, this.f_97736_ + 68, 30, 20, Component.m_237115_("gui.simple_classes.pride_gui.button_empty1"), e -> {
-			if (true) {
-				SimpleClassesMod.PACKET_HANDLER.sendToServer(new PrideGuiButtonMessage(1, x, y, z));
-				PrideGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+		button_empty1 = new Button(this.f_97735_ - 37, this.f_97736_ + 68, 30, 20, Component.m_237115_("gui.simple_classes.pride_gui.button_empty1"), e -> {
+			SimpleClassesMod.PACKET_HANDLER.sendToServer(new PrideGuiButtonMessage(1, x, y, z));
+			PrideGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		guistate.put("button:button_empty1", button_empty1);
 		this.m_142416_(button_empty1);
 		button_select_perk = new Button(this.f_97735_ + 46, this.f_97736_ + 136, 82, 20, Component.m_237115_("gui.simple_classes.pride_gui.button_select_perk"), e -> {
-			if (true) {
-				SimpleClassesMod.PACKET_HANDLER.sendToServer(new PrideGuiButtonMessage(2, x, y, z));
-				PrideGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			SimpleClassesMod.PACKET_HANDLER.sendToServer(new PrideGuiButtonMessage(2, x, y, z));
+			PrideGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		guistate.put("button:button_select_perk", button_select_perk);
 		this.m_142416_(button_select_perk);

@@ -104,31 +104,25 @@ public class RevGuiScreen extends AbstractContainerScreen<RevGuiMenu> {
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Here index 0 is the left button at -37 (ending 7 pixels left of the panel) and index 1
 		// is the right one at 182. This is the reverse of PrideGuiScreen.
-		button_empty = new Button(this.f_97735_ + -37, this.f_97736_ + 68, 30, 20, Component.m_237115_("gui.simple_classes.rev_gui.button_empty"), e -> {
-			if (true) {
-				// The index goes to the server and is also applied locally, so both sides run the
-				// same action. Indices must match what RevGuiButtonMessage handles.
-				SimpleClassesMod.PACKET_HANDLER.sendToServer(new RevGuiButtonMessage(0, x, y, z));
-				RevGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+		button_empty = new Button(this.f_97735_ - 37, this.f_97736_ + 68, 30, 20, Component.m_237115_("gui.simple_classes.rev_gui.button_empty"), e -> {
+			// The index goes to the server and is also applied locally, so both sides run the
+			// same action. Indices must match what RevGuiButtonMessage handles.
+			SimpleClassesMod.PACKET_HANDLER.sendToServer(new RevGuiButtonMessage(0, x, y, z));
+			RevGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		// guistate is static and shared, so each run of m_7856_ overwrites these keys with the
 		// newest buttons.
 		guistate.put("button:button_empty", button_empty);
 		this.m_142416_(button_empty);
 		button_empty1 = new Button(this.f_97735_ + 182, this.f_97736_ + 68, 30, 20, Component.m_237115_("gui.simple_classes.rev_gui.button_empty1"), e -> {
-			if (true) {
-				SimpleClassesMod.PACKET_HANDLER.sendToServer(new RevGuiButtonMessage(1, x, y, z));
-				RevGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			SimpleClassesMod.PACKET_HANDLER.sendToServer(new RevGuiButtonMessage(1, x, y, z));
+			RevGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		guistate.put("button:button_empty1", button_empty1);
 		this.m_142416_(button_empty1);
 		button_select_perk = new Button(this.f_97735_ + 46, this.f_97736_ + 136, 82, 20, Component.m_237115_("gui.simple_classes.rev_gui.button_select_perk"), e -> {
-			if (true) {
-				SimpleClassesMod.PACKET_HANDLER.sendToServer(new RevGuiButtonMessage(2, x, y, z));
-				RevGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			SimpleClassesMod.PACKET_HANDLER.sendToServer(new RevGuiButtonMessage(2, x, y, z));
+			RevGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		guistate.put("button:button_select_perk", button_select_perk);
 		this.m_142416_(button_select_perk);

@@ -104,7 +104,7 @@ public class SpiritGuiScreen extends AbstractContainerScreen<SpiritGuiMenu> {
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Offset -37 plus width 30 ends 7 pixels left of the panel. button_empty1 at 182 starts 6
 		// pixels past the panel's 176-pixel right edge.
-		button_empty = new Button(this.f_97735_ + -37, this.f_97736_ + 68, 30, 20, Component.m_237115_("gui.simple_classes.spirit_gui.button_empty"), e -> {
+		button_empty = new Button(this.f_97735_ - 37, this.f_97736_ + 68, 30, 20, Component.m_237115_("gui.simple_classes.spirit_gui.button_empty"), e -> {
 			// The server message and the local call must carry the same index. Index 0 is the left
 			// button, 1 the right and 2 select_perk.
 			SimpleClassesMod.PACKET_HANDLER.sendToServer(new SpiritGuiButtonMessage(0, x, y, z));

@@ -103,7 +103,7 @@ public class StalkGuiScreen extends AbstractContainerScreen<StalkGuiMenu> {
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Starts 37 pixels left of the panel, so with width 30 it ends 7 pixels short of the
 		// panel's left edge.
-		button_empty = new Button(this.f_97735_ + -37, this.f_97736_ + 68, 30, 20, Component.m_237115_("gui.simple_classes.stalk_gui.button_empty"), e -> {
+		button_empty = new Button(this.f_97735_ - 37, this.f_97736_ + 68, 30, 20, Component.m_237115_("gui.simple_classes.stalk_gui.button_empty"), e -> {
 			// Send and local handling share index 0. Here 0 is the left button and 1 the right one
 			// at 182.
 			SimpleClassesMod.PACKET_HANDLER.sendToServer(new StalkGuiButtonMessage(0, x, y, z));

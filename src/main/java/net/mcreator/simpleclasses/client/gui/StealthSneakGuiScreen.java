@@ -106,7 +106,7 @@ public class StealthSneakGuiScreen extends AbstractContainerScreen<StealthSneakG
 		this.m_142416_(button_empty);
 		// Index 1 is the left button here: -37 plus width 30 ends 7 pixels before the panel
 		// starts.
-		button_empty1 = new Button(this.f_97735_ + -37, this.f_97736_ + 68, 30, 20, Component.m_237115_("gui.simple_classes.stealth_sneak_gui.button_empty1"), e -> {
+		button_empty1 = new Button(this.f_97735_ - 37, this.f_97736_ + 68, 30, 20, Component.m_237115_("gui.simple_classes.stealth_sneak_gui.button_empty1"), e -> {
 			SimpleClassesMod.PACKET_HANDLER.sendToServer(new StealthSneakGuiButtonMessage(1, x, y, z));
 			StealthSneakGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});

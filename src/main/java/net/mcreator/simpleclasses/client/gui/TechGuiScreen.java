@@ -108,7 +108,7 @@ public class TechGuiScreen extends AbstractContainerScreen<TechGuiMenu> {
 		});
 		guistate.put("button:button_empty", button_empty);
 		this.m_142416_(button_empty);
-		button_empty1 = new Button(this.f_97735_ + -37, this.f_97736_ + 68, 30, 20, Component.m_237115_("gui.simple_classes.tech_gui.button_empty1"), e -> {
+		button_empty1 = new Button(this.f_97735_ - 37, this.f_97736_ + 68, 30, 20, Component.m_237115_("gui.simple_classes.tech_gui.button_empty1"), e -> {
 			SimpleClassesMod.PACKET_HANDLER.sendToServer(new TechGuiButtonMessage(1, x, y, z));
 			TechGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
